@@ -10,7 +10,7 @@ import java.util.Locale;
 public class Datum {
 	
 	Calendar dasDatum;
-	java.time.LocalDate date;
+	LocalDate date;
 	
 		public Datum() {
 			dasDatum = new GregorianCalendar();
